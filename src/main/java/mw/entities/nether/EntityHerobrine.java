@@ -59,7 +59,7 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData
 		
 		// Returns true for any source whose type name matches one of these five values; every
 		// other source returns false.
-		if (source.field_76373_n.equals("lightningBolt") || source.field_76373_n.equals("arrow") || source.field_76373_n.equals(DamageSource.field_76372_a) || source.field_76373_n.equals(DamageSource.field_76371_c) || source.field_76373_n.equals(DamageSource.field_76370_b)) {
+		if (source.field_76373_n.equals("lightningBolt") || source.field_76373_n.equals("arrow") || source.field_76373_n.equals(DamageSource.field_76372_a.field_76373_n) || source.field_76373_n.equals(DamageSource.field_76371_c.field_76373_n) || source.field_76373_n.equals(DamageSource.field_76370_b.field_76373_n)) {
 			return true;
 		}
 		

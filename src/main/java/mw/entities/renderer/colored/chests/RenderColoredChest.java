@@ -1,0 +1,6 @@
+package mw.entities.renderer.colored.chests;
+
+import net.minecraft.client.renderer.tileentity.TileEntityItemStackRenderer;
+
+public class RenderColoredChest extends TileEntityItemStackRenderer {
+}

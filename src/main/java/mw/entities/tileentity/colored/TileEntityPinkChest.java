@@ -1,0 +1,6 @@
+package mw.entities.tileentity.colored;
+
+import net.minecraft.tileentity.TileEntityChest;
+
+public class TileEntityPinkChest extends TileEntityChest {
+}

@@ -1,0 +1,6 @@
+package mw.entities.tileentity.colored.renderer;
+
+import net.minecraft.client.renderer.tileentity.TileEntityChestRenderer;
+
+public class TileEntityLightBlueChestRenderer extends TileEntityChestRenderer {
+}

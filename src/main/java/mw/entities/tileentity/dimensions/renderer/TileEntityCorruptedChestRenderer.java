@@ -1,0 +1,6 @@
+package mw.entities.tileentity.dimensions.renderer;
+
+import net.minecraft.client.renderer.tileentity.TileEntityChestRenderer;
+
+public class TileEntityCorruptedChestRenderer extends TileEntityChestRenderer {
+}

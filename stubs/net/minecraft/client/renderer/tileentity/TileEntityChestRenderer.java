@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.tileentity;
+
+public class TileEntityChestRenderer extends TileEntitySpecialRenderer {
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature creature, boolean callForHelp, Class... targets) {
+	}
+}

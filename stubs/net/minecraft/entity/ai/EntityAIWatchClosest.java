@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(EntityLiving entity, Class watched, float distance) {
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityChicken extends EntityCreature {
+	public EntityChicken(World world) {
+		super(world);
+	}
+}
