@@ -100,16 +100,6 @@ public class MWTest {
 		assertEquals("[17.5 0.0, 17.5 3.0 20:140 15:140, 17.5 3.0 2:140 4:140, 17.5 3.0 9:140 19:140]", hits.toString());
 	}
 
-	@Test
-	public void herobrineRefusesFiveDamageTypes() {
-		EntityHerobrine herobrine = new EntityHerobrine(world);
-		for (DamageSource source : new DamageSource[] { new DamageSource("lightningBolt"), new DamageSource("arrow"), DamageSource.field_76372_a,
-				DamageSource.field_76370_b, DamageSource.field_76371_c }) {
-			assertTrue(herobrine.func_180431_b(source));
-		}
-		assertTrue(herobrine.func_70097_a(new DamageSource("mob"), 10.0F));
-	}
-
 	private static String statusAt(EntityHerobrine herobrine, float health) {
 		herobrine.func_70606_j(health);
 		herobrine.func_70103_a((byte) 0);
@@ -121,20 +111,22 @@ public class MWTest {
 	}
 
 	@Test
-	public void herobrineSummonsAndStrengthensWhenLow() {
+	public void herobrineRules() {
 		EntityHerobrine herobrine = new EntityHerobrine(world);
+		for (DamageSource source : new DamageSource[] { new DamageSource("lightningBolt"), new DamageSource("arrow"), DamageSource.field_76372_a,
+				DamageSource.field_76370_b, DamageSource.field_76371_c }) {
+			assertTrue(herobrine.func_180431_b(source));
+		}
+		assertTrue(herobrine.func_70097_a(new DamageSource("mob"), 10.0F));
+
 		assertEquals("2.5", statusAt(herobrine, 151.0F));
 		assertEquals("5.0", statusAt(herobrine, 150.0F));
 		assertEquals("5.0 EntityZombie EntityLightningBolt", statusAt(herobrine, 75.0F));
 		assertEquals("5.0 EntityLightningBolt", statusAt(new EntityHerobrine(new World(true, EnumDifficulty.NORMAL)), 75.0F));
-	}
 
-	@Test
-	public void herobrineTypeSurvivesSave() {
-		EntityHerobrine saved = new EntityHerobrine(world);
-		saved.setSkeletonType(1);
+		herobrine.setSkeletonType(1);
 		NBTTagCompound tag = new NBTTagCompound();
-		saved.func_70014_b(tag);
+		herobrine.func_70014_b(tag);
 		EntityHerobrine loaded = new EntityHerobrine(world);
 		loaded.func_70037_a(tag);
 		assertEquals(0.72F, loaded.field_70130_N, 0.0F);
@@ -172,9 +164,9 @@ public class MWTest {
 		assertNull(drop(new EntityHerobrine(world)));
 	}
 
-	private float fov(ItemStack stack, int ticks) {
+	private float fov(Item item, int ticks) {
 		EntityPlayer player = new EntityPlayer(world);
-		player.setItemInUse(stack, ticks);
+		player.setItemInUse(item == null ? null : new ItemStack(item, 1), ticks);
 		FOVUpdateEvent event = new FOVUpdateEvent(player, 70.0F);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.newfov;
@@ -182,13 +174,13 @@ public class MWTest {
 
 	@Test
 	public void otherBowZooms() {
-		assertEquals(70.0F * (1.0F - 0.25F * 0.15F), fov(new ItemStack(new ItemBow(), 1), 10), 1.0E-4F);
+		assertEquals(70.0F * (1.0F - 0.25F * 0.15F), fov(new ItemBow(), 10), 1.0E-4F);
 	}
 
 	@Test
 	public void zoomIsCappedAndSkipsVanillaBow() {
-		assertEquals(70.0F * 0.85F, fov(new ItemStack(new ItemBow(), 1), 40), 1.0E-4F);
-		assertEquals(70.0F, fov(new ItemStack(Items.field_151031_f, 1), 10), 0.0F);
+		assertEquals(70.0F * 0.85F, fov(new ItemBow(), 40), 1.0E-4F);
+		assertEquals(70.0F, fov(Items.field_151031_f, 10), 0.0F);
 		assertEquals(70.0F, fov(null, 0), 0.0F);
 	}
 }

@@ -17,7 +17,6 @@ public abstract class Entity {
 	public double field_70161_v;
 	public float field_70130_N;
 	public float field_70131_O;
-	public boolean field_70128_L;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 	protected DataWatcher field_70180_af = new DataWatcher();
@@ -76,7 +75,6 @@ public abstract class Entity {
 	}
 
 	public void func_70106_y() {
-		this.field_70128_L = true;
 	}
 
 	public EntityItem func_145779_a(Item item, int count) {

@@ -27,10 +27,7 @@ public class BiomeGenBase {
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
-		if (!this.spawnLists.containsKey(type)) {
-			this.spawnLists.put(type, new ArrayList<>());
-		}
-		return this.spawnLists.get(type);
+		return this.spawnLists.computeIfAbsent(type, key -> new ArrayList<>());
 	}
 
 	public static class SpawnListEntry {
