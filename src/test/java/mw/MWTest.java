@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 
+import mw.core.MW;
 import mw.core.MWItems;
 import mw.core.utils.FOVManipulator;
 import mw.entities.dimensions.*;
@@ -12,6 +13,7 @@ import mw.entities.nether.EntityHerobrine;
 import mw.entities.projectile.EntityGranade;
 import mw.entities.renderer.colored.chests.RenderColoredChest;
 import mw.events.BossDrops;
+import mw.proxy.CommonProxy;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.tileentity.TileEntityItemStackRenderer;
 import net.minecraft.entity.*;
@@ -53,6 +55,9 @@ public class MWTest {
 		assertTrue(TileEntityItemStackRenderer.field_147719_a instanceof RenderColoredChest);
 		assertTrue(MinecraftForge.EVENT_BUS.handlers.get(0) instanceof FOVManipulator);
 		assertTrue(MinecraftForge.EVENT_BUS.handlers.get(1) instanceof BossDrops);
+		MW.proxy = new CommonProxy();
+		new MW().init(null);
+		assertTrue(MinecraftForge.EVENT_BUS.handlers.remove(2) instanceof BossDrops);
 	}
 
 	private static String spawns(BiomeGenBase biome) {
@@ -101,8 +106,11 @@ public class MWTest {
 	}
 
 	private static String statusAt(EntityHerobrine herobrine, float health) {
-		herobrine.func_70606_j(health);
-		herobrine.func_70103_a((byte) 0);
+		herobrine.func_70606_j(health + 1.0F);
+		herobrine.func_70097_a(new DamageSource("mob"), 1.0F);
+		if (herobrine.field_70170_p.field_72995_K) {
+			herobrine.func_70103_a((byte) 2);
+		}
 		String result = "" + herobrine.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
 		for (Entity entity : herobrine.field_70170_p.field_72996_f) {
 			result += " " + entity.getClass().getSimpleName();
@@ -136,6 +144,7 @@ public class MWTest {
 	private Item drop(EntityLivingBase entity) {
 		world.field_72996_f.clear();
 		entity.func_70097_a(new DamageSource("generic"), 1000.0F);
+		world.field_72996_f.removeIf(dropped -> !(dropped instanceof EntityItem));
 		if (world.field_72996_f.isEmpty()) {
 			return null;
 		}

@@ -5,19 +5,15 @@ import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-	private final RenderManager renderManager = new RenderManager();
-	private final RenderItem renderItem = new RenderItem();
-
 	public static Minecraft func_71410_x() {
-		return instance;
+		return new Minecraft();
 	}
 
 	public RenderManager func_175598_ae() {
-		return this.renderManager;
+		return new RenderManager();
 	}
 
 	public RenderItem func_175599_af() {
-		return this.renderItem;
+		return new RenderItem();
 	}
 }

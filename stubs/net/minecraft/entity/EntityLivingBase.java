@@ -60,7 +60,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (this.func_180431_b(source) || this.field_70178_ae && source.func_76347_k()) {
+		if (this.func_180431_b(source)) {
 			return false;
 		}
 		this.func_70606_j(this.func_110143_aJ() - amount);

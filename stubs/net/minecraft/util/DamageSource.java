@@ -10,8 +10,4 @@ public class DamageSource {
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
 	}
-
-	public boolean func_76347_k() {
-		return this == field_76372_a || this == field_76370_b || this == field_76371_c;
-	}
 }

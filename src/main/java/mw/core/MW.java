@@ -8,9 +8,11 @@ import mw.entities.dimensions.EntityShadow;
 import mw.entities.dimensions.EntityTitan;
 import mw.entities.handler.EntityHandler;
 import mw.entities.nether.EntityHerobrine;
+import mw.events.BossDrops;
 import mw.proxy.CommonProxy;
 
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -36,5 +38,8 @@ public class MW {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		proxy.registerRenderThings();
+		// Registering the same handler class twice would add each emblem twice, so this line
+		// should stay the only registration.
+		MinecraftForge.EVENT_BUS.register(new BossDrops());
 	}
 }

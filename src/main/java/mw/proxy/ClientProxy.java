@@ -130,7 +130,6 @@ import mw.entities.tnt.EntityHyperTNTPrimed;
 import mw.entities.tnt.EntityNukeTNTPrimed;
 import mw.entities.tnt.EntitySuperTNTPrimed;
 import mw.entities.tnt.EntityTrapTNTPrimed;
-import mw.events.BossDrops;
 import mw.model.dimensions.ModelTitan;
 
 import net.minecraft.client.Minecraft;
@@ -177,12 +176,7 @@ public class ClientProxy extends CommonProxy {
 				new RenderAluminiumArrow(mgr));
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityFlameArrow.class, new RenderFlameArrow(mgr));
-		// Both handlers are registered here in the client proxy only, so a dedicated server never
-		// gets them. Boss emblems then drop only where this client-side registration has run.
 		MinecraftForge.EVENT_BUS.register(new FOVManipulator());
-		// Registering the same handler class twice would add each emblem twice, so this line
-		// should stay the only registration.
-		MinecraftForge.EVENT_BUS.register(new BossDrops());
 
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityTrapTNTPrimed.class,

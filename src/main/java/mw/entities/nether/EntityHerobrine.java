@@ -122,6 +122,14 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData
         }
     }
     @Override
+    public boolean func_70097_a(DamageSource source, float amount) {
+        boolean hurt = super.func_70097_a(source, amount);
+        if (hurt && !this.field_70170_p.field_72995_K) {
+            this.func_70103_a((byte)0);
+        }
+        return hurt;
+    }
+    @Override
     public void func_70103_a(byte b0) {
         // Checked against a quarter of the value from func_110138_aP, for example 75 when that
         // value is 300. The zombie is spawned only when field_72995_K is false, but the bolt is

@@ -19,9 +19,6 @@ public class EntityRegistry {
 	}
 
 	public static void registerGlobalEntityID(Class entityClass, String entityName, int id) {
-		if (ids.containsKey(id)) {
-			throw new IllegalArgumentException("ID " + id + " is already registered");
-		}
 		ids.put(id, entityClass);
 	}
 
