@@ -91,25 +91,24 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData
                 }
 
                 if (b0 > 0) {
-                	Random rand = new Random();
                 	// Draws 0 to 9; only 0, 4 and 8 trigger, so about 3 hits in 10 apply a pair of
                 	// effects, and the other 7 apply nothing extra.
-                	int i = rand.nextInt(10);
+                	int i = new Random().nextInt(10);
                 	if (i == 0) {
                 		// Each triggering branch moves the entity by 3 on the second axis before
                 		// applying the two effects.
                 		this.func_70091_d(0, 3, 0);
-                		this.field_70170_p.func_72956_a((EntityLivingBase)entity, "mob.zombie.unfect", 1.0F, 1.0F);
+                		this.field_70170_p.func_72956_a(entity, "mob.zombie.unfect", 1.0F, 1.0F);
                         ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, b0 * 20, 0));
                         ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, b0 * 20, 0));
                 	} else if (i == 4) {
                 		this.func_70091_d(0, 3, 0);
-                		this.field_70170_p.func_72956_a((EntityLivingBase)entity, "mob.zombie.unfect", 1.0F, 1.0F);
+                		this.field_70170_p.func_72956_a(entity, "mob.zombie.unfect", 1.0F, 1.0F);
                 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, b0 * 20, 0));
                 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, b0 * 20, 0));
                 	} else if (i == 8) {
                 		this.func_70091_d(0, 3, 0);
-                		this.field_70170_p.func_72956_a((EntityLivingBase)entity, "mob.zombie.unfect", 1.0F, 1.0F);
+                		this.field_70170_p.func_72956_a(entity, "mob.zombie.unfect", 1.0F, 1.0F);
                 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b0 * 20, 0));
                 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, b0 * 20, 0));
                 	}
@@ -212,8 +211,7 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData
         // The type is restored only when the key is present; otherwise it stays at the default 0
         // from slot 13.
         if(p_70037_1_.func_150297_b("Herobrine", 99)) {
-            byte b0 = p_70037_1_.func_74771_c("Herobrine");
-            this.setSkeletonType(b0);
+            this.setSkeletonType(p_70037_1_.func_74771_c("Herobrine"));
         }
 
         // Called on every read, so each load adds the shared attack task to the task list again.
