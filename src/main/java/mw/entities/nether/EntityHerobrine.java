@@ -81,16 +81,16 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData
         // extra effects.
         if (super.func_70652_k(entity)) {
             if (entity instanceof EntityLivingBase) {
-                // Base strength 5, raised to 7 on NORMAL and 15 on HARD. Each effect lasts b0 *
-                // 20, for example 7 * 20 = 140 on NORMAL.
-                byte b0 = 5;
+                // Base 5 seconds, raised to 7 on NORMAL and 15 on HARD. Each effect lasts seconds *
+                // 20 ticks, for example 7 * 20 = 140 on NORMAL.
+                byte seconds = 5;
                 if (this.field_70170_p.func_175659_aa() == EnumDifficulty.NORMAL) {
-                    b0 = 7;
+                    seconds = 7;
                 } else if (this.field_70170_p.func_175659_aa() == EnumDifficulty.HARD) {
-                    b0 = 15;
+                    seconds = 15;
                 }
 
-                if (b0 > 0) {
+                if (seconds > 0) {
                 	// Draws 0 to 9; only 0, 4 and 8 trigger, so about 3 hits in 10 apply a pair of
                 	// effects, and the other 7 apply nothing extra.
                 	int i = new Random().nextInt(10);
@@ -99,18 +99,18 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData
                 		// applying the two effects.
                 		this.func_70091_d(0, 3, 0);
                 		this.field_70170_p.func_72956_a(entity, "mob.zombie.unfect", 1.0F, 1.0F);
-                        ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, b0 * 20, 0));
-                        ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, b0 * 20, 0));
+                        ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, seconds * 20, 0));
+                        ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, seconds * 20, 0));
                 	} else if (i == 4) {
                 		this.func_70091_d(0, 3, 0);
                 		this.field_70170_p.func_72956_a(entity, "mob.zombie.unfect", 1.0F, 1.0F);
-                		((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, b0 * 20, 0));
-                		((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, b0 * 20, 0));
+                		((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, seconds * 20, 0));
+                		((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, seconds * 20, 0));
                 	} else if (i == 8) {
                 		this.func_70091_d(0, 3, 0);
                 		this.field_70170_p.func_72956_a(entity, "mob.zombie.unfect", 1.0F, 1.0F);
-                		((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b0 * 20, 0));
-                		((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, b0 * 20, 0));
+                		((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, seconds * 20, 0));
+                		((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, seconds * 20, 0));
                 	}
                 }
             }
@@ -129,7 +129,7 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData
         return hurt;
     }
     @Override
-    public void func_70103_a(byte b0) {
+    public void func_70103_a(byte status) {
         // Checked against a quarter of the value from func_110138_aP, for example 75 when that
         // value is 300. The zombie is spawned only when field_72995_K is false, but the bolt is
         // spawned either way.
@@ -149,7 +149,7 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData
             this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
         }
 
-        super.func_70103_a(b0);
+        super.func_70103_a(status);
     }
     @Override
     protected void func_110147_ax() {
@@ -191,37 +191,37 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData
     public int getSkeletonType() {
         return this.field_70180_af.func_75683_a(13);
     }
-    public void setSkeletonType(int p_82201_1_) {
+    public void setSkeletonType(int type) {
     	// The byte cast keeps only the low 8 bits of the argument, so values above 127 wrap around
     	// when stored.
-    	this.field_70180_af.func_75692_b(13, Byte.valueOf((byte)p_82201_1_));
+    	this.field_70180_af.func_75692_b(13, Byte.valueOf((byte)type));
         // Type 1 sets this flag and uses the larger 0.72 by 2.535 box; any other value clears the
         // flag and uses 0.6 by 1.95.
-        this.field_70178_ae = p_82201_1_ == 1;
+        this.field_70178_ae = type == 1;
 
-        if(p_82201_1_ == 1) {
+        if(type == 1) {
             this.func_70105_a(0.72F, 2.535F);
         } else {
             this.func_70105_a(0.6F, 1.95F);
         }
     }
     @Override
-    public void func_70037_a(NBTTagCompound p_70037_1_) {
-        super.func_70037_a(p_70037_1_);
+    public void func_70037_a(NBTTagCompound nbt) {
+        super.func_70037_a(nbt);
         // The type is restored only when the key is present; otherwise it stays at the default 0
         // from slot 13.
-        if(p_70037_1_.func_150297_b("Herobrine", 99)) {
-            this.setSkeletonType(p_70037_1_.func_74771_c("Herobrine"));
+        if(nbt.func_150297_b("Herobrine", 99)) {
+            this.setSkeletonType(nbt.func_74771_c("Herobrine"));
         }
 
         // Called on every read, so each load adds the shared attack task to the task list again.
         this.setCombatTask();
     }
     @Override
-    public void func_70014_b(NBTTagCompound p_70014_1_) {
-        super.func_70014_b(p_70014_1_);
+    public void func_70014_b(NBTTagCompound nbt) {
+        super.func_70014_b(nbt);
         // Written under the same "Herobrine" key that func_70037_a reads back.
-        p_70014_1_.func_74774_a("Herobrine", (byte)this.getSkeletonType());
+        nbt.func_74774_a("Herobrine", (byte)this.getSkeletonType());
     }
     @Override
     public float func_70047_e() {
