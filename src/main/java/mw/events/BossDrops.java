@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * Adds one emblem item to the loot of certain bosses. Must be registered on the Forge event bus to
- * run; the client proxy below does that registration.
+ * run; MW.init does that registration.
  */
 public class BossDrops {
 	@SubscribeEvent
